@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
  * to the same entry, so all three must keep the same length (seven).
  */
 public class TrueAppContent extends AppCompatActivity {
-    String [] judul = {"Walktrough","How To Win","Tips","Secret","Hints","The Tricks","More Guide"};
+    static String [] judul = {"Walktrough","How To Win","Tips","Secret","Hints","The Tricks","More Guide"};
 
     /**
      * Each body text separates paragraphs with \n and also ends with one, so the TextView shows a
@@ -23,7 +23,7 @@ public class TrueAppContent extends AppCompatActivity {
      * Drawable ids are boxed here. setImageResource unboxes them, so a null entry would throw a
      * NullPointerException.
      */
-    Integer [] imimage = {R.drawable.appmenu1,R.drawable.appmenu2,R.drawable.appmenu3,R.drawable.appmenu4,
+    static Integer [] imimage = {R.drawable.appmenu1,R.drawable.appmenu2,R.drawable.appmenu3,R.drawable.appmenu4,
             R.drawable.appmenu5,R.drawable.appmenu6,R.drawable.appmenu7};
 
     @Override
