@@ -19,7 +19,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        ListView list = (ListView)findViewById(R.id.list);
+        ListView list = findViewById(R.id.list);
         list.setAdapter(new listview(this, TrueAppContent.judul, TrueAppContent.imimage));
 
         // Row i is entry i, so its position is the key TrueAppContent reads.

@@ -40,9 +40,9 @@ public class TrueAppContent extends AppCompatActivity {
         // the screen.
         int valuekey = getIntent().getIntExtra("key",0);
 
-        TextView judultext  = (TextView)findViewById(R.id.truetext1);
-        TextView content    = (TextView)findViewById(R.id.truetext2);
-        ImageView image     = (ImageView)findViewById(R.id.appoficon);
+        TextView judultext  = findViewById(R.id.truetext1);
+        TextView content    = findViewById(R.id.truetext2);
+        ImageView image     = findViewById(R.id.appoficon);
 
         // The same index reads all three arrays, so reordering one array without the others pairs
         // a title with the wrong body and icon.

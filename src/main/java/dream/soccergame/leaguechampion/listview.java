@@ -30,8 +30,8 @@ public class listview extends ArrayAdapter<String> {
         // null root, the attach flag has no effect.
         View rowView=inflater.inflate(R.layout.listview, null,true);
 
-        TextView judult = (TextView) rowView.findViewById(R.id.appoftext);
-        ImageView image = (ImageView) rowView.findViewById(R.id.appoficon);
+        TextView judult = rowView.findViewById(R.id.appoftext);
+        ImageView image = rowView.findViewById(R.id.appoficon);
 
         judult.setText(titletext[position]);
         image.setImageResource(titleimage[position]);
